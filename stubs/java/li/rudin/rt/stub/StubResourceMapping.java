@@ -24,9 +24,4 @@ public class StubResourceMapping implements ResourceMapping {
 	public String getContentType() {
 		return "text/plain";
 	}
-
-	@Override
-	public String toString() {
-		return "StubResourceMapping [mode=" + getModeName() + ", contentType=" + getContentType() + "]";
-	}
 }
