@@ -24,9 +24,9 @@ public class ResourceMappingLoader {
 		final Iterator<ResourceMapping> it = ServiceLoader.load(ResourceMapping.class).iterator();
 
 		while (it.hasNext()) {
-			final ResourceMapping transport = it.next();
-			logger.debug("Loading resource: {}", transport);
-			resources.add(transport);
+			final ResourceMapping resource = it.next();
+			logger.debug("Loading resource: {}", resource);
+			resources.add(resource);
 		}
 	}
 
