@@ -21,7 +21,7 @@ import li.rudin.rt.api.observable.list.ObservableList;
  */
 public class StubServer implements RTServer {
 	/** The stand-in's own choice of client timeout, in milliseconds. */
-	private static final long CLIENT_TIMEOUT = 60000l;
+	private static final long CLIENT_TIMEOUT = 60000L;
 
 	private final String id;
 	private final RTConfig config = new RTConfig(CLIENT_TIMEOUT);

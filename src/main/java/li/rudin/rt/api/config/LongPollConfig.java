@@ -5,8 +5,8 @@ package li.rudin.rt.api.config;
  * at the latest after 30000 ms.
  */
 public class LongPollConfig {
-	private long collectTime = 250l;
-	private long maxDelay = 30000l;
+	private long collectTime = 250L;
+	private long maxDelay = 30000L;
 
 	/**
 	 * Returns how long we wait after incoming data, to see to that more events does

@@ -4,7 +4,7 @@ public class SSEConfig {
 	/**
 	 * Defaults to 10000; the setter stores any value unchecked.
 	 */
-	private long retryDelay = 10000l;
+	private long retryDelay = 10000L;
 
 	public long getRetryDelay() {
 		return retryDelay;
